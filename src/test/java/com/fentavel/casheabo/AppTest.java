@@ -15,6 +15,7 @@ import android.widget.ListView;
 import android.widget.ScrollView;
 import android.widget.Spinner;
 import android.widget.TextView;
+import android.widget.Toast;
 import android.widget.Toolbar;
 import java.util.Arrays;
 import org.junit.Before;
@@ -88,6 +89,7 @@ public class AppTest {
 		spinner.setSelection(6);
 		Activity result = open(main, R.id.buttonOKAcceuil);
 		assertTrue(ShadowToast.getTextOfLatestToast().contains("CONFIRMER VOTRE GROUPE SANGUIN"));
+		assertEquals(Toast.LENGTH_LONG, ShadowToast.getLatestToast().getDuration());
 		assertEquals("Votre Groupe Sanguin est : ", text(result, R.id.TVGS1));
 		assertEquals("O-", text(result, R.id.TVGS2));
 		assertEquals("O-", text(result, R.id.TVRecoitDe));
