@@ -37,8 +37,7 @@ public class ResltatActivity extends Activity
 			position=getIntent().getExtras().getInt("position");
 		}
 		// The warning is shown every time the screen is created, before any result is set.
-		Toast tarte=Toast.makeText(getApplicationContext(), "!! ATTENTION !! IL EST PRIMORDIAL DE CONFIRMER VOTRE GROUPE SANGUIN AVEC UN PROFESSION DE LA SANTE", Toast.LENGTH_LONG);
-		tarte.show();
+		Toast.makeText(getApplicationContext(), "!! ATTENTION !! IL EST PRIMORDIAL DE CONFIRMER VOTRE GROUPE SANGUIN AVEC UN PROFESSION DE LA SANTE", Toast.LENGTH_LONG).show();
 		gs1.setText("Votre Groupe Sanguin est : ");
 		
 		// Index order is A-, A+, AB-, AB+, B-, B+, O-, O+. Any value outside 0..7 leaves gs2,
